@@ -23,12 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		onAdd.accept(value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

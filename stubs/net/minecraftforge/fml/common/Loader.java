@@ -65,11 +65,10 @@ public class Loader {
 
 	private Loader(Side side, Object mod, ClassLoader classLoader, ASMDataTable asmData) throws Exception {
 		this.side = side;
-		this.modId = mod.getClass().getAnnotation(Mod.class).modid();
+		this.modId = activeModId;
 		this.mod = mod;
 		this.classLoader = classLoader;
 		this.asmData = asmData;
-		activeModId = modId;
 		for (Field field : mod.getClass().getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -105,7 +104,9 @@ public class Loader {
 		}
 		String modClass = asmData.getAll(Mod.class.getName()).iterator().next().getClassName();
 		ClassLoader classLoader = new SideClassLoader(modClass.substring(0, modClass.lastIndexOf('.') + 1), side);
-		return new Loader(side, Class.forName(modClass, true, classLoader).newInstance(), classLoader, asmData);
+		Class<?> mod = Class.forName(modClass, true, classLoader);
+		activeModId = mod.getAnnotation(Mod.class).modid();
+		return new Loader(side, mod.newInstance(), classLoader, asmData);
 	}
 
 	/** Opens a world, as a player does on the client and a dedicated server does at once. */
@@ -115,7 +116,7 @@ public class Loader {
 	}
 
 	/** A class of the mod, as this side loaded it. */
-	public Class<?> modClass(String name) throws ClassNotFoundException {
+	private Class<?> modClass(String name) throws ClassNotFoundException {
 		return Class.forName(name, true, classLoader);
 	}
 
