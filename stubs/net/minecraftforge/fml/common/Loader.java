@@ -55,7 +55,6 @@ public class Loader {
 	/** The id of the mod being loaded, the namespace of the names it sets without one. */
 	public static String activeModId;
 
-	public final Side side;
 	public final String modId;
 	public final Object mod;
 	/** The client's renderers; null on a server. */
@@ -64,7 +63,6 @@ public class Loader {
 	private final ASMDataTable asmData;
 
 	private Loader(Side side, Object mod, ClassLoader classLoader, ASMDataTable asmData) throws Exception {
-		this.side = side;
 		this.modId = activeModId;
 		this.mod = mod;
 		this.classLoader = classLoader;
