@@ -273,7 +273,7 @@ public class EntityHuggyWuggy extends ElementsMrAceCreepyMobs.ModElement {
 			headwear.func_78793_a(0.0F, -15.0F, 0.0F);
 			// The inflation of -0.5 pulls each face in by half a pixel, so this 10x8x8 box draws
 			// as 9x7x7. At the same pivot as head, it spans x -4.5..4.5, y -7.5..-0.5 and z
-			// -3.5..3.5. That stays inside head's 10x10x8 box at line 227.
+			// -3.5..3.5. That stays inside head's 10x10x8 box.
 			headwear.field_78804_l.add(new ModelBox(headwear, 0, 18, -5.0F, -8.0F, -4.0F, 10, 8, 8, -0.5F, false));
 
 			right_arm = new ModelRenderer(this);
