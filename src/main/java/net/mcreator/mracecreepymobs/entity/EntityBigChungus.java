@@ -90,7 +90,7 @@ public class EntityBigChungus extends ElementsMrAceCreepyMobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means this goal does not call nearby creatures for help. The empty class array
 			// excludes no attacker types.
@@ -112,16 +112,16 @@ public class EntityBigChungus extends ElementsMrAceCreepyMobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by key at each call. If nothing is registered under
 			// "mracecreepymobs:chungus", the lookup yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:chungus"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:chungus"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A key with no namespace resolves to the "minecraft" namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -2,7 +2,6 @@ package net.mcreator.mracecreepymobs.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.mracecreepymobs.ElementsMrAceCreepyMobs;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,7 +52,7 @@ public class EntityBonesWorth extends ElementsMrAceCreepyMobs.ModElement {
         // renaming it leaves existing ones unloadable. tracker(64, 3, true) sends position updates
         // every 3 ticks, with velocity, to clients within 64 blocks. Both egg colours are -1,
         // which has every colour bit set.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("mracecreepymobs", "bonesworth"), ENTITYID).name("bonesworth").tracker(64, 3, true)
                 .egg(-1, -1).build());
     }
@@ -154,18 +152,18 @@ public class EntityBonesWorth extends ElementsMrAceCreepyMobs.ModElement {
          * lookup returns null.
          */
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:bones"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:bones"));
         }
 
         /**
          * The damage source is never read, so every kind of hit plays the same sound.
          */
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         /**

@@ -132,18 +132,18 @@ public class EntityCartoonCat extends ElementsMrAceCreepyMobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry, so
 			// "mracecreepymobs:cartoon" has to be registered under exactly that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:cartoon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:cartoon"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, "entity.generic.hurt" resolves under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

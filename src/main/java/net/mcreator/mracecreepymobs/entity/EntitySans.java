@@ -1,7 +1,6 @@
 package net.mcreator.mracecreepymobs.entity;
 
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.mracecreepymobs.ElementsMrAceCreepyMobs;
 import net.minecraft.client.model.ModelBase;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,7 +48,7 @@ public class EntitySans extends ElementsMrAceCreepyMobs.ModElement {
         // The supplier defers building the entry until registration asks for it. The id 13 must
         // not clash with another entity id of this mod. Tracking reaches 64 blocks, updates every
         // 3 ticks and sends velocity.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        elements.entities.add(() -> EntityEntryBuilder.create()
                 .entity(EntityCustom.class).id(new ResourceLocation("mracecreepymobs", "sans"), ENTITYID)
                 .name("sans")
                 .tracker(64, 3, true)
@@ -127,17 +125,17 @@ public class EntitySans extends ElementsMrAceCreepyMobs.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -158,19 +158,19 @@ public class EntitySirenHead extends ElementsMrAceCreepyMobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// The lookup returns null if no sound is registered under "mracecreepymobs:siren", so
 			// the sound definition must use exactly that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:siren"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mracecreepymobs:siren"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation without a namespace resolves to "minecraft", so this picks the
 			// vanilla generic hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
