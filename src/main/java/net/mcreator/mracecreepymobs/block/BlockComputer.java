@@ -37,7 +37,7 @@ public class BlockComputer extends ElementsMrAceCreepyMobs.ModElement {
     @Override
     public void initElements() {
         //call inline block
-        elements.blocks.add(() -> new BlockComputer.BlockCustom().setRegistryName("computer"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("computer"));
         //inline item for block
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }

@@ -132,7 +132,7 @@ public class EntityBonesWorth extends ElementsMrAceCreepyMobs.ModElement {
          * Arthropods add nothing against it, and healing and harming potions act on it as on
          * living mobs.
          */
-        public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+        public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;
         }
 

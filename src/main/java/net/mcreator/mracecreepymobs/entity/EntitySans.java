@@ -1,5 +1,6 @@
 package net.mcreator.mracecreepymobs.entity;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.mracecreepymobs.ElementsMrAceCreepyMobs;
@@ -60,7 +61,7 @@ public class EntitySans extends ElementsMrAceCreepyMobs.ModElement {
 
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
+        ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
